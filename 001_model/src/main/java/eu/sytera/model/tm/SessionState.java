@@ -9,6 +9,6 @@ public enum SessionState {
    * 1.
    */
   START, STOP  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"SessionState\",\"namespace\":\"eu.driver.model.tm\",\"symbols\":[\"START\",\"STOP\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"SessionState\",\"namespace\":\"eu.sytera.model.tm\",\"symbols\":[\"START\",\"STOP\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }
