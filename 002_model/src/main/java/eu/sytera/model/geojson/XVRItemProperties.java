@@ -344,19 +344,19 @@ public class XVRItemProperties extends SpecificRecordBase implements SpecificRec
 			}
 			if (isValidValue(fields()[1], other.speed)) {
 				this.speed = (java.lang.Double) data().deepCopy(fields()[1].schema(), other.speed);
-				fieldSetFlags()[1] = true;
+				fieldSetFlags()[1] = other.fieldSetFlags()[1];
 			}
 			if (isValidValue(fields()[2], other.yaw)) {
 				this.yaw = (java.lang.Double) data().deepCopy(fields()[2].schema(), other.yaw);
-				fieldSetFlags()[2] = true;
+				fieldSetFlags()[2] = other.fieldSetFlags()[2];
 			}
 			if (isValidValue(fields()[3], other.pitch)) {
 				this.pitch = (java.lang.Double) data().deepCopy(fields()[3].schema(), other.pitch);
-				fieldSetFlags()[3] = true;
+				fieldSetFlags()[3] = other.fieldSetFlags()[3];
 			}
 			if (isValidValue(fields()[4], other.roll)) {
 				this.roll = (java.lang.Double) data().deepCopy(fields()[4].schema(), other.roll);
-				fieldSetFlags()[4] = true;
+				fieldSetFlags()[4] = other.fieldSetFlags()[4];
 			}
 			if (isValidValue(fields()[5], other.type)) {
 				this.type = (java.lang.CharSequence) data().deepCopy(fields()[5].schema(), other.type);

@@ -33,6 +33,9 @@ class XVRItemPropertiesTest {
     XVRItemProperties original = builder.build();
     assertEquals(original, XVRItemProperties.newBuilder(builder).build());
     assertEquals(original, XVRItemProperties.newBuilder(original).build());
+
+    // A cleared double keeps its old value, so only the copied flag keeps the copy unbuildable.
+    assertThrows(AvroRuntimeException.class, () -> XVRItemProperties.newBuilder(vehicle().clearSpeed()).build());
   }
 
   @Test
