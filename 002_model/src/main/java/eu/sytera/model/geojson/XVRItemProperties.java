@@ -339,47 +339,47 @@ public class XVRItemProperties extends SpecificRecordBase implements SpecificRec
 		private Builder(eu.sytera.model.geojson.XVRItemProperties.Builder other) {
 			super(other);
 			if (isValidValue(fields()[0], other.guid)) {
-				this.guid = (java.lang.CharSequence) data().deepCopy(fields()[0].schema(), other.guid);
+				this.guid = data().deepCopy(fields()[0].schema(), other.guid);
 				fieldSetFlags()[0] = true;
 			}
 			if (isValidValue(fields()[1], other.speed)) {
-				this.speed = (java.lang.Double) data().deepCopy(fields()[1].schema(), other.speed);
+				this.speed = data().deepCopy(fields()[1].schema(), other.speed);
 				fieldSetFlags()[1] = other.fieldSetFlags()[1];
 			}
 			if (isValidValue(fields()[2], other.yaw)) {
-				this.yaw = (java.lang.Double) data().deepCopy(fields()[2].schema(), other.yaw);
+				this.yaw = data().deepCopy(fields()[2].schema(), other.yaw);
 				fieldSetFlags()[2] = other.fieldSetFlags()[2];
 			}
 			if (isValidValue(fields()[3], other.pitch)) {
-				this.pitch = (java.lang.Double) data().deepCopy(fields()[3].schema(), other.pitch);
+				this.pitch = data().deepCopy(fields()[3].schema(), other.pitch);
 				fieldSetFlags()[3] = other.fieldSetFlags()[3];
 			}
 			if (isValidValue(fields()[4], other.roll)) {
-				this.roll = (java.lang.Double) data().deepCopy(fields()[4].schema(), other.roll);
+				this.roll = data().deepCopy(fields()[4].schema(), other.roll);
 				fieldSetFlags()[4] = other.fieldSetFlags()[4];
 			}
 			if (isValidValue(fields()[5], other.type)) {
-				this.type = (java.lang.CharSequence) data().deepCopy(fields()[5].schema(), other.type);
+				this.type = data().deepCopy(fields()[5].schema(), other.type);
 				fieldSetFlags()[5] = true;
 			}
 			if (isValidValue(fields()[6], other.subType)) {
-				this.subType = (java.lang.CharSequence) data().deepCopy(fields()[6].schema(), other.subType);
+				this.subType = data().deepCopy(fields()[6].schema(), other.subType);
 				fieldSetFlags()[6] = true;
 			}
 			if (isValidValue(fields()[7], other.name)) {
-				this.name = (java.lang.CharSequence) data().deepCopy(fields()[7].schema(), other.name);
+				this.name = data().deepCopy(fields()[7].schema(), other.name);
 				fieldSetFlags()[7] = true;
 			}
 			if (isValidValue(fields()[8], other.owner)) {
-				this.owner = (java.lang.CharSequence) data().deepCopy(fields()[8].schema(), other.owner);
+				this.owner = data().deepCopy(fields()[8].schema(), other.owner);
 				fieldSetFlags()[8] = true;
 			}
 			if (isValidValue(fields()[9], other.label)) {
-				this.label = (java.lang.CharSequence) data().deepCopy(fields()[9].schema(), other.label);
+				this.label = data().deepCopy(fields()[9].schema(), other.label);
 				fieldSetFlags()[9] = true;
 			}
 			if (isValidValue(fields()[10], other.subLabel)) {
-				this.subLabel = (java.lang.CharSequence) data().deepCopy(fields()[10].schema(), other.subLabel);
+				this.subLabel = data().deepCopy(fields()[10].schema(), other.subLabel);
 				fieldSetFlags()[10] = true;
 			}
 		}
@@ -388,47 +388,47 @@ public class XVRItemProperties extends SpecificRecordBase implements SpecificRec
 		private Builder(eu.sytera.model.geojson.XVRItemProperties other) {
 			super(eu.sytera.model.geojson.XVRItemProperties.SCHEMA$);
 			if (isValidValue(fields()[0], other.guid)) {
-				this.guid = (java.lang.CharSequence) data().deepCopy(fields()[0].schema(), other.guid);
+				this.guid = data().deepCopy(fields()[0].schema(), other.guid);
 				fieldSetFlags()[0] = true;
 			}
 			if (isValidValue(fields()[1], other.speed)) {
-				this.speed = (java.lang.Double) data().deepCopy(fields()[1].schema(), other.speed);
+				this.speed = data().deepCopy(fields()[1].schema(), other.speed);
 				fieldSetFlags()[1] = true;
 			}
 			if (isValidValue(fields()[2], other.yaw)) {
-				this.yaw = (java.lang.Double) data().deepCopy(fields()[2].schema(), other.yaw);
+				this.yaw = data().deepCopy(fields()[2].schema(), other.yaw);
 				fieldSetFlags()[2] = true;
 			}
 			if (isValidValue(fields()[3], other.pitch)) {
-				this.pitch = (java.lang.Double) data().deepCopy(fields()[3].schema(), other.pitch);
+				this.pitch = data().deepCopy(fields()[3].schema(), other.pitch);
 				fieldSetFlags()[3] = true;
 			}
 			if (isValidValue(fields()[4], other.roll)) {
-				this.roll = (java.lang.Double) data().deepCopy(fields()[4].schema(), other.roll);
+				this.roll = data().deepCopy(fields()[4].schema(), other.roll);
 				fieldSetFlags()[4] = true;
 			}
 			if (isValidValue(fields()[5], other.type)) {
-				this.type = (java.lang.CharSequence) data().deepCopy(fields()[5].schema(), other.type);
+				this.type = data().deepCopy(fields()[5].schema(), other.type);
 				fieldSetFlags()[5] = true;
 			}
 			if (isValidValue(fields()[6], other.subType)) {
-				this.subType = (java.lang.CharSequence) data().deepCopy(fields()[6].schema(), other.subType);
+				this.subType = data().deepCopy(fields()[6].schema(), other.subType);
 				fieldSetFlags()[6] = true;
 			}
 			if (isValidValue(fields()[7], other.name)) {
-				this.name = (java.lang.CharSequence) data().deepCopy(fields()[7].schema(), other.name);
+				this.name = data().deepCopy(fields()[7].schema(), other.name);
 				fieldSetFlags()[7] = true;
 			}
 			if (isValidValue(fields()[8], other.owner)) {
-				this.owner = (java.lang.CharSequence) data().deepCopy(fields()[8].schema(), other.owner);
+				this.owner = data().deepCopy(fields()[8].schema(), other.owner);
 				fieldSetFlags()[8] = true;
 			}
 			if (isValidValue(fields()[9], other.label)) {
-				this.label = (java.lang.CharSequence) data().deepCopy(fields()[9].schema(), other.label);
+				this.label = data().deepCopy(fields()[9].schema(), other.label);
 				fieldSetFlags()[9] = true;
 			}
 			if (isValidValue(fields()[10], other.subLabel)) {
-				this.subLabel = (java.lang.CharSequence) data().deepCopy(fields()[10].schema(), other.subLabel);
+				this.subLabel = data().deepCopy(fields()[10].schema(), other.subLabel);
 				fieldSetFlags()[10] = true;
 			}
 		}
